@@ -1,0 +1,13 @@
+public class MountDrive
+{
+		// loads the native mountdrv dll
+		static
+		{
+                        // The scratchPath property is joined directly to the file name, so it must
+                        // end with a path separator.
+                        String toLoad = new String( System.getProperty( "oracle.installer.scratchPath" ) + "mountdrv.dll"  );
+                        System.load( toLoad );
+		} 
+
+		public native boolean defineDOSDevice(String driveLetter,String DiskNum, String PartitionNum);
+}
