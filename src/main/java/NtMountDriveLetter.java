@@ -18,7 +18,7 @@ public class NtMountDriveLetter  implements OiilAction, OiilActionCloneCapable  
 		public NtMountDriveLetter(){}
 		public String getDescription(Vector inputs)
 		{
-			return "Mounts the selected drive, if successful: " + retItem( inputs, "DriveLetter" );
+			return "Mounts the selected drive, if successful: " + java.util.Arrays.toString( retItem( inputs, "DriveLetter" ) );
 		}
 
 		/**
