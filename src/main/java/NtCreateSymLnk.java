@@ -108,6 +108,7 @@ public class NtCreateSymLnk  implements OiilAction, OiilActionCloneCapable  {
 			}
 			catch(OiilActionException ne)
 			{ 
+				throw ne;
 			}
 		}
 		public void deinstallAction( Vector inputs,  Vector inLogObjects ) throws OiilDeinstallException{}

@@ -62,6 +62,7 @@ public class NtMountDriveLetter  implements OiilAction, OiilActionCloneCapable  
 			}
                		catch(OiilActionException ne)
 			{
+				throw ne;
 			}
 		}
 		public void deinstallAction( Vector inputs,  Vector inLogObjects ) throws OiilDeinstallException{}

@@ -54,7 +54,7 @@ public class OcfsFormat  implements OiilAction, OiilActionCloneCapable  {
 			{
 				numberOfDrives = st.countTokens();
 			}
-			// Having no drives at all is the only OiilActionException that leaves this method.
+			// Having no drives at all throws here; a drive that fails to format throws below.
 			if(numberOfDrives != 0)
 			{
 				String [] DriveLetter;
@@ -93,6 +93,7 @@ public class OcfsFormat  implements OiilAction, OiilActionCloneCapable  {
                                 catch(OiilActionException ne)
                                 {
                                 	System.out.println("Error during ocfsformat "+ne);
+                                	throw ne;
                                 }
 			}
 			else

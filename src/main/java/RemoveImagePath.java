@@ -37,7 +37,7 @@ public class RemoveImagePath  implements OiilAction, OiilActionCloneCapable
 	/**
 	* This is the install action. This is part of the clone process.
 	*/
-		public void installAction(Vector inputs,  Vector outLogObjects)
+		public void installAction(Vector inputs,  Vector outLogObjects) throws OiilActionException
 		{
 			// nodeList must hold a String array and srvcKey a String. Any other type fails these
 			// casts with ClassCastException.
@@ -53,6 +53,7 @@ public class RemoveImagePath  implements OiilAction, OiilActionCloneCapable
 			}
                	catch(ClusterException ce)
 			{
+				throw new OiilActionException("ImagePathNotRemovedException", ce.getMessage());
 			}
 		}
 		public void deinstallAction( Vector inputs,  Vector inLogObjects ) throws OiilDeinstallException{}
@@ -92,6 +93,9 @@ public class RemoveImagePath  implements OiilAction, OiilActionCloneCapable
 			Vector output 	 = new Vector();
 			inputs.addElement(new OiilActionInputElement	("nodeList", lclNode));
 			inputs.addElement(new OiilActionInputElement("srvcKey", key));
-			testfmt.installAction(inputs, output);
+			try{
+				testfmt.installAction(inputs, output);
+			}
+			catch(OiilActionException e){;}
 		}		
 }

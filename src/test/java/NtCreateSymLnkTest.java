@@ -1,9 +1,11 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Vector;
 
+import oracle.sysman.oii.oiil.OiilActionException;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -32,10 +34,20 @@ public class NtCreateSymLnkTest
 		}
 
 		@Test
-		public void unequalCountsMakeNoLink() throws Exception
+		public void unequalCountsThrowAndMakeNoLink() throws Exception
 		{
-			new NtCreateSymLnk().installAction(StubRoot.inputs("LinkName", "data", "DiskNumber", "1|2", "PartitionNumber", "1"), new Vector());
+			assertThrows(OiilActionException.class, () -> new NtCreateSymLnk().installAction(
+				StubRoot.inputs("LinkName", "data", "DiskNumber", "1|2", "PartitionNumber", "1"), new Vector()));
 			assertEquals(Collections.emptyList(), StubRoot.links());
+		}
+
+		@Test
+		public void nameAlreadyDefinedThrowsAndKeepsEarlierLinks() throws Exception
+		{
+			StubRoot.define("votedsk2", 1, 1);
+			assertThrows(OiilActionException.class, () -> new NtCreateSymLnk().installAction(
+				StubRoot.inputs("LinkName", "votedsk", "DiskNumber", "1|2", "PartitionNumber", "1|1"), new Vector()));
+			assertEquals(Arrays.asList("votedsk1->../Device/Harddisk1/Partition1", "votedsk2->../Device/Harddisk1/Partition1"), StubRoot.links());
 		}
 
 		@Test

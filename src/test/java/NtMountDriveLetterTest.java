@@ -1,8 +1,10 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
 import java.util.Vector;
 
+import oracle.sysman.oii.oiil.OiilActionException;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -28,12 +30,12 @@ public class NtMountDriveLetterTest
 		}
 
 		@Test
-		public void letterAlreadyDefinedEndsTheLoop() throws Exception
+		public void letterAlreadyDefinedThrowsAndEndsTheLoop() throws Exception
 		{
 			StubRoot.define("f:", 1, 3);
 			Vector inputs = StubRoot.inputs("DriveLetter", new String[] {"e:", "f:", "g:"}, "DiskNumber", new String[] {"1", "1", "1"},
 				"PartitionNumber", new String[] {"1", "2", "3"});
-			new NtMountDriveLetter().installAction(inputs, new Vector());
+			assertThrows(OiilActionException.class, () -> new NtMountDriveLetter().installAction(inputs, new Vector()));
 			assertEquals(Arrays.asList("e:->../Device/Harddisk1/Partition1", "f:->../Device/Harddisk1/Partition3"), StubRoot.links());
 		}
 }

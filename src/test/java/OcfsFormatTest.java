@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -38,9 +39,10 @@ public class OcfsFormatTest
 		}
 
 		@Test
-		public void failedDriveStopsTheDrivesAfterIt() throws Exception
+		public void failedDriveThrowsAndStopsTheDrivesAfterIt() throws Exception
 		{
-			new OcfsFormat().installAction(StubRoot.inputs("DriveLetter", "e:|x:|h:", "AllocationUnit", "4"), new Vector());
+			assertThrows(OiilActionException.class, () -> new OcfsFormat().installAction(
+				StubRoot.inputs("DriveLetter", "e:|x:|h:", "AllocationUnit", "4"), new Vector()));
 			assertEquals("CFS 4\n", new String(Files.readAllBytes(e)));
 			assertEquals("", new String(Files.readAllBytes(h)));
 		}

@@ -1,10 +1,12 @@
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Vector;
 
+import oracle.sysman.oii.oiil.OiilActionException;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -38,10 +40,11 @@ public class RemoveImagePathTest
 		}
 
 		@Test
-		public void missingNodeDoesNotStopTheOthers() throws Exception
+		public void missingNodeThrowsAfterTheOthers() throws Exception
 		{
 			Path b = service("n2", "SomeSvc");
-			new RemoveImagePath().installAction(StubRoot.inputs("nodeList", new String[] {"n1", "n2"}, "srvcKey", "SomeSvc"), new Vector());
+			assertThrows(OiilActionException.class, () -> new RemoveImagePath().installAction(
+				StubRoot.inputs("nodeList", new String[] {"n1", "n2"}, "srvcKey", "SomeSvc"), new Vector()));
 			assertFalse(Files.exists(b.resolve("ImagePath")));
 		}
 }
