@@ -40,9 +40,9 @@ public class NtMountDriveLetter  implements OiilAction, OiilActionCloneCapable  
 			// These inputs are String arrays, not '|'-separated strings. The three arrays are
 			// indexed together, so DiskNumber and PartitionNumber need at least as many entries as
 			// DriveLetter.
-			String [] DriveLetter = (String []) retItem( inputs, "DriveLetter");
-			String [] DiskNumber = (String []) retItem( inputs, "DiskNumber");
-			String [] PartitionNumber = (String []) retItem( inputs, "PartitionNumber");
+			String [] DriveLetter = retItem( inputs, "DriveLetter");
+			String [] DiskNumber = retItem( inputs, "DiskNumber");
+			String [] PartitionNumber = retItem( inputs, "PartitionNumber");
 			try
 			{
 				for(int i=0;i<DriveLetter.length;i++)
@@ -84,6 +84,6 @@ public class NtMountDriveLetter  implements OiilAction, OiilActionCloneCapable  
 			return null;
 		  }
 		OiilActionInputElement aie = ( OiilActionInputElement )inputs.elementAt( pos );
-		return ( String [] )(String [])aie.getObject();
+		return ( String [] )aie.getObject();
 		  }
 }

@@ -41,7 +41,7 @@ public class RemoveImagePath  implements OiilAction, OiilActionCloneCapable
 		{
 			// nodeList must hold a String array and srvcKey a String. Any other type fails these
 			// casts with ClassCastException.
-			String [] Nodes = (String [])(String []) retItem( inputs, "nodeList");
+			String [] Nodes = (String []) retItem( inputs, "nodeList");
 			String srvcName = (String) retItem(inputs,"srvcKey");
 			// srvcKey is appended as is, so "OraFenceService" gives ...\Services\OraFenceService.
 			// A missing srvcKey is appended as the text "null".
@@ -75,7 +75,7 @@ public class RemoveImagePath  implements OiilAction, OiilActionCloneCapable
 			return null;
 		  }
 		OiilActionInputElement aie = ( OiilActionInputElement )inputs.elementAt( pos );
-		return (Object)aie.getObject();
+		return aie.getObject();
 		  }
 		 
 		/**
