@@ -5,7 +5,7 @@ public class CrSymLnk
 		{
                         // The scratchPath property is joined directly to the file name, so it must
                         // end with a path separator.
-                        String toLoad = new String( System.getProperty( "oracle.installer.scratchPath" ) + "symlnk.dll"  );
+                        String toLoad = System.getProperty( "oracle.installer.scratchPath" ) + "symlnk.dll";
                         System.load( toLoad );
 		} 
 

@@ -5,7 +5,7 @@ public class MountDrive
 		{
                         // The scratchPath property is joined directly to the file name, so it must
                         // end with a path separator.
-                        String toLoad = new String( System.getProperty( "oracle.installer.scratchPath" ) + "mountdrv.dll"  );
+                        String toLoad = System.getProperty( "oracle.installer.scratchPath" ) + "mountdrv.dll";
                         System.load( toLoad );
 		} 
 

@@ -38,11 +38,11 @@ public class OcfsFormat  implements OiilAction, OiilActionCloneCapable  {
 			String [] env = null;
 			String [] input = null;
 			String ExString 	 = "Drive letter NOT available or does not exist" ; 
-			String Args1 		 = new String("/f");
-			String Args2 		 = new String("/m");
+			String Args1 		 = "/f";
+			String Args2 		 = "/m";
 			// The NatLibDir property is joined directly to the file name, so it must end with a
 			// path separator.
-			String ExeName = new String(System.getProperty( "oracle.installer.NatLibDir" ) + "ocfsformat.exe"  );
+			String ExeName = System.getProperty( "oracle.installer.NatLibDir" ) + "ocfsformat.exe";
 			String DriveLetterInput = retItem(inputs, "DriveLetter");			
 			String AllocationUnit = retItem( inputs, "AllocationUnit");
 			// StringTokenizer returns no empty tokens, so a trailing '|' adds no drive. "e:|h:|"
@@ -67,7 +67,7 @@ public class OcfsFormat  implements OiilAction, OiilActionCloneCapable  {
 					cmd[0] = ExeName;
 					cmd[1] = Args1;
 					cmd[2] = Args2; 
-					cmd[4] = new String("/c");
+					cmd[4] = "/c";
 					cmd[5] = AllocationUnit; 
 	                        try
                	                {

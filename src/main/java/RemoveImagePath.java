@@ -86,9 +86,9 @@ public class RemoveImagePath  implements OiilAction, OiilActionCloneCapable
 			RemoveImagePath testfmt = new RemoveImagePath();
 			// Test input removes the value on two nodes.
 			String[] lclNode 		= new String[2];
-			lclNode[0] 		= new String("node-a.example");
-			lclNode[1]	 		= new String("node-b.example");
-			String key 		= new String("OraFenceService");
+			lclNode[0] 		= "node-a.example";
+			lclNode[1]	 		= "node-b.example";
+			String key 		= "OraFenceService";
 			Vector inputs 	= new Vector();
 			Vector output 	 = new Vector();
 			inputs.addElement(new OiilActionInputElement	("nodeList", lclNode));
