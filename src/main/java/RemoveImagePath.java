@@ -83,7 +83,7 @@ public class RemoveImagePath  implements OiilAction, OiilActionCloneCapable
 		*/
 		public static void main(String [] args)
 		{		
-			RemoveImagePath testfmt = new RemoveImagePath();
+			RemoveImagePath testRemove = new RemoveImagePath();
 			// Test input removes the value on two nodes.
 			String[] lclNode 		= new String[2];
 			lclNode[0] 		= "node-a.example";
@@ -94,7 +94,7 @@ public class RemoveImagePath  implements OiilAction, OiilActionCloneCapable
 			inputs.addElement(new OiilActionInputElement	("nodeList", lclNode));
 			inputs.addElement(new OiilActionInputElement("srvcKey", key));
 			try{
-				testfmt.installAction(inputs, output);
+				testRemove.installAction(inputs, output);
 			}
 			catch(OiilActionException e){;}
 		}		
